@@ -77,7 +77,7 @@ public class DimstoneAncientDebrisProcedure {
 							// swallowed and that property keeps the new stage's default, so one
 							// mismatched property never aborts the growth step.
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -119,7 +119,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -135,7 +135,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -151,7 +151,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -167,7 +167,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -197,7 +197,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -213,7 +213,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -229,7 +229,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -245,7 +245,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -275,7 +275,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -291,7 +291,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -307,7 +307,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -323,7 +323,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -353,7 +353,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -369,7 +369,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -385,7 +385,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -401,7 +401,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -431,7 +431,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -447,7 +447,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -463,7 +463,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -479,7 +479,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -509,7 +509,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -525,7 +525,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -541,7 +541,7 @@ public class DimstoneAncientDebrisProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}

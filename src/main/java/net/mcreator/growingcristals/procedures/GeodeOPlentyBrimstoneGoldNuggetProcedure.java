@@ -72,7 +72,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -112,7 +112,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -127,7 +127,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -144,7 +144,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -159,7 +159,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -190,7 +190,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -205,7 +205,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -220,7 +220,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -237,7 +237,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -265,7 +265,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -280,7 +280,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -295,7 +295,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -310,7 +310,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -338,7 +338,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -353,7 +353,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -368,7 +368,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -384,7 +384,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -412,7 +412,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -427,7 +427,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -442,7 +442,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -457,7 +457,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -485,7 +485,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -500,7 +500,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -515,7 +515,7 @@ public class GeodeOPlentyBrimstoneGoldNuggetProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

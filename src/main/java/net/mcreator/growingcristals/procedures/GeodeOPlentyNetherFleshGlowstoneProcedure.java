@@ -76,7 +76,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 								// If the new block does not accept a copied value, the set throws.
 								// The catch skips that one property and leaves its default in
 								// place, so the loop always reaches the placement below.
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -114,7 +114,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -131,7 +131,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -148,7 +148,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -165,7 +165,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -194,7 +194,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -209,7 +209,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -224,7 +224,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -241,7 +241,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -271,7 +271,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -286,7 +286,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -301,7 +301,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -317,7 +317,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -345,7 +345,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -360,7 +360,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -375,7 +375,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -391,7 +391,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -419,7 +419,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -434,7 +434,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -449,7 +449,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -466,7 +466,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -495,7 +495,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -510,7 +510,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -525,7 +525,7 @@ public class GeodeOPlentyNetherFleshGlowstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

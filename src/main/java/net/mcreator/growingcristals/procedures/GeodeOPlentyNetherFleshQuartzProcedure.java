@@ -72,7 +72,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 							try {
 								// A value the new property rejects is dropped silently, and the
 								// new state keeps its own default for that property.
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -112,7 +112,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -127,7 +127,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -142,7 +142,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -159,7 +159,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -187,7 +187,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -202,7 +202,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -217,7 +217,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -233,7 +233,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -261,7 +261,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -276,7 +276,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -291,7 +291,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -307,7 +307,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -335,7 +335,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -350,7 +350,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -365,7 +365,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -381,7 +381,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -409,7 +409,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -424,7 +424,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -439,7 +439,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -455,7 +455,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -483,7 +483,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -498,7 +498,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -515,7 +515,7 @@ public class GeodeOPlentyNetherFleshQuartzProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

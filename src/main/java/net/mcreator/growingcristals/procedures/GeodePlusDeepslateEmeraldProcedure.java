@@ -76,7 +76,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 								// If the new block rejects a value, the exception is swallowed and
 								// that property keeps the new state's own value. The remaining
 								// properties are still copied.
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -110,7 +110,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -125,7 +125,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -140,7 +140,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -155,7 +155,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -180,7 +180,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -195,7 +195,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -210,7 +210,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -225,7 +225,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -250,7 +250,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -265,7 +265,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -280,7 +280,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -295,7 +295,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -320,7 +320,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -335,7 +335,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -350,7 +350,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -365,7 +365,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -390,7 +390,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -405,7 +405,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -420,7 +420,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -435,7 +435,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -460,7 +460,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -475,7 +475,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -490,7 +490,7 @@ public class GeodePlusDeepslateEmeraldProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -78,7 +78,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 								// and value types cannot be matched at compile time. A value the
 								// new property rejects throws, the exception is swallowed, and
 								// that property keeps the stage state's value.
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -118,7 +118,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -133,7 +133,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -148,7 +148,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -166,7 +166,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -195,7 +195,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -210,7 +210,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -225,7 +225,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -241,7 +241,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -269,7 +269,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -284,7 +284,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -299,7 +299,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -315,7 +315,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -343,7 +343,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -358,7 +358,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -373,7 +373,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -389,7 +389,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -417,7 +417,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -432,7 +432,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -447,7 +447,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -464,7 +464,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -492,7 +492,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -507,7 +507,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -522,7 +522,7 @@ public class GeodePlusDeepslateRedstoneProcedure {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -77,7 +77,7 @@ public class GeodeopolisCopperProcedure {
 								// Setting a value the new property does not allow throws here. The
 								// exception is swallowed, so that property keeps the new block's
 								// default and the rest of the copy continues.
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -114,7 +114,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -130,7 +130,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -146,7 +146,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -162,7 +162,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -191,7 +191,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -207,7 +207,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -223,7 +223,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -239,7 +239,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -268,7 +268,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -284,7 +284,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -300,7 +300,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -316,7 +316,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -345,7 +345,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -361,7 +361,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -377,7 +377,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -393,7 +393,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -422,7 +422,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -438,7 +438,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -454,7 +454,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -470,7 +470,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -499,7 +499,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -515,7 +515,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -531,7 +531,7 @@ public class GeodeopolisCopperProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable<?>) _entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}

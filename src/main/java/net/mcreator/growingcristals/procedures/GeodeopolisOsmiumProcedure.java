@@ -82,7 +82,7 @@ public class GeodeopolisOsmiumProcedure {
 							// so that property keeps the new state's value and the rest of the
 							// copy carries on.
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -117,7 +117,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -133,7 +133,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -150,7 +150,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -166,7 +166,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -193,7 +193,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -209,7 +209,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -225,7 +225,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -241,7 +241,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -267,7 +267,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -283,7 +283,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -299,7 +299,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -315,7 +315,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -340,7 +340,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -356,7 +356,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -372,7 +372,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -388,7 +388,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -414,7 +414,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -430,7 +430,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -446,7 +446,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -462,7 +462,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -487,7 +487,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -503,7 +503,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -519,7 +519,7 @@ public class GeodeopolisOsmiumProcedure {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 						}

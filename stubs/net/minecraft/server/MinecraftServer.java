@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.19.2 for building and running this mod here: not the real host, only what the mod calls.
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+
+	public Commands m_129892_() {
+		return commands;
+	}
+}

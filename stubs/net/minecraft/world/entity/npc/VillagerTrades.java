@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.19.2 for building and running this mod here: not the real host, only what the mod calls.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+	public interface ItemListing {
+		MerchantOffer getOffer(Entity trader, RandomSource random);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.19.2 for building and running this mod here: not the real host, only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	public Player(Level level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.19.2 for building and running this mod here: not the real host, only what the mod calls.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.m_5456_();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge 1.19.2 for building and running this mod here: not the real host, only what the mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge 1.19.2 for building and running this mod here: not the real host, only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
