@@ -4,7 +4,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -12,7 +15,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  * each growth procedure whose block id matches the block found there. No state is kept between
  * calls, so each call scans the whole cube again.
  */
+@Mod.EventBusSubscriber
 public class BuddingCrystalDetectionProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_19797_ % 20 == 0) {
+			execute(event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_());
+		}
+	}
+
 	/**
 	 * The x, y and z values are passed to BlockPos as doubles, and BlockPos floors them. A centre
 	 * of 10.5 therefore scans block columns from -1 to 21, and a centre of -0.5 scans from -12 to
@@ -233,7 +244,7 @@ public class BuddingCrystalDetectionProcedure {
 						} else if (world.m_8055_(new BlockPos(x + i, y + j, z + k)).m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("geodeopolis:budding_diamond"))) {
 							GeodeopolisDiamondProcedure.execute(world, x + i, y + j, z + k);
 						} else if (world.m_8055_(new BlockPos(x + i, y + j, z + k)).m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("geodeopolis:budding_copper"))) {
-							GeodeopolisEmeraldProcedure.execute(world, x + i, y + j, z + k);
+							GeodeopolisCopperProcedure.execute(world, x + i, y + j, z + k);
 						} else if (world.m_8055_(new BlockPos(x + i, y + j, z + k)).m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("geodeopolis:budding_emerald"))) {
 							GeodeopolisEmeraldProcedure.execute(world, x + i, y + j, z + k);
 						} else if (world.m_8055_(new BlockPos(x + i, y + j, z + k)).m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("geodeopolis:budding_uranium"))) {
