@@ -152,11 +152,8 @@ public class DimstoneGoldNuggetProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if ((randomNumber == 2) && world.m_8055_(new BlockPos(x, (y - 1), z)).m_60767_() == Material.f_76278_) {
+			} else if ((randomNumber == 2) && world.m_8055_(new BlockPos(x, (y - 1), z)).m_60767_() == Material.f_76296_) {
 				{
-					// The downward side checks Material.f_76278_, while the other five sides check
-					// Material.f_76296_. Any edit to the placement condition has to account for
-					// both.
 					BlockPos _bp = new BlockPos(x, (y - 1), z);
 					BlockState _bs = stage0;
 					BlockState _bso = world.m_8055_(_bp);

@@ -54,7 +54,7 @@ public class GeodePlusLapisProcedure {
 				// Roll 1 is the block above, 2 below, 3 is z-1, 4 is z+1, 5 is x-1 and 6 is x+1.
 				// If the chosen neighbour matches none of its four tests (for example, it already
 				// holds stage3), this call does nothing and the roll is not retried.
-				if (randomNumber == 1 && world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76278_) {
+				if (randomNumber == 1 && world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76296_) {
 					{
 						BlockPos _bp = new BlockPos(x, y + 1, z);
 						BlockState _bs = stage0;
@@ -155,8 +155,6 @@ public class GeodePlusLapisProcedure {
 					}
 				} else if (randomNumber == 2 && world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76296_) {
 					{
-						// The material test for the free-space check differs from the one used
-						// above the source. See the note at the roll-1 branch.
 						BlockPos _bp = new BlockPos(x, y - 1, z);
 						BlockState _bs = stage0;
 						BlockState _bso = world.m_8055_(_bp);

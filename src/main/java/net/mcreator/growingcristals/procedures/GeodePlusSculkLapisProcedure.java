@@ -159,7 +159,7 @@ public class GeodePlusSculkLapisProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (randomnumber == 2 && world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76278_) {
+			} else if (randomnumber == 2 && world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76296_) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z);
 					BlockState _bs = block1;

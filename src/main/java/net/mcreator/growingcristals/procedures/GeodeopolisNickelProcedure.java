@@ -34,13 +34,13 @@ public class GeodeopolisNickelProcedure {
 		BlockState clust = Blocks.f_50016_.m_49966_();
 		if (!world.m_5776_()) {
 			// The four stages are looked up by id on every call rather than held in fields.
-			smol = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("geodeopolis:small_tin_bud"))).m_49966_();
-			med = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("geodeopolis:medium_tin_bud"))).m_49966_();
-			big = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("geodeopolis:large_tin_bud"))).m_49966_();
-			clust = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("geodeopolis:tin_cluster"))).m_49966_();
+			smol = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("geodeopolis:small_nickel_bud"))).m_49966_();
+			med = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("geodeopolis:medium_nickel_bud"))).m_49966_();
+			big = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("geodeopolis:large_nickel_bud"))).m_49966_();
+			clust = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("geodeopolis:nickel_cluster"))).m_49966_();
 			// The config value is the upper end of the roll, so larger values make a roll of 1
 			// rarer. The (int) cast truncates, so a configured 4.7 behaves like 4.
-			dirpick = (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) (GrowingCrystalsConfiguration.GEODEOPOLIS_TIN.get())));
+			dirpick = (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) (GrowingCrystalsConfiguration.GEODEOPOLIS_NICKEL.get())));
 		}
 		// growth only happens on a roll of 1; then one random side gets a new bud or the next stage
 		if (!world.m_5776_() && dirpick == 1) {
