@@ -44,14 +44,16 @@ class BuddingCrystalDetectionProcedureTest {
 		StandInHost host = TestHost.start(gameDir, TestHost.chanceOne("Minecraft Crystals", "Amethyst") + TestHost.chanceOne("Geore Crystals", "Copper"));
 		Block[] copper = TestHost.registerCrystal(host, "geore:budding_copper", "geore:small_copper_bud", "geore:medium_copper_bud", "geore:large_copper_bud",
 				"geore:copper_cluster");
-		ServerLevel level = levelWithPlayer();
-		BlockPos far = new BlockPos(15, 64, 0);
-		BlockPos notLoaded = new BlockPos(0, 64, 5);
-		level.m_7731_(NEAR, Blocks.f_152491_.m_49966_(), 3);
+		ServerLevel level = TestHost.level();
+		level.players().add(new Player(level, -6.5, 64.2, 0.5));
+		BlockPos near = new BlockPos(-1, 64, 0);
+		BlockPos far = new BlockPos(8, 64, 0);
+		BlockPos notLoaded = new BlockPos(-6, 64, 5);
+		level.m_7731_(near, Blocks.f_152491_.m_49966_(), 3);
 		level.m_7731_(far, Blocks.f_152491_.m_49966_(), 3);
 		level.m_7731_(notLoaded, copper[0].m_49966_(), 3);
 		host.tick(level, 1);
-		assertNotNull(TestHost.grownFace(level, NEAR, Blocks.f_152495_));
+		assertNotNull(TestHost.grownFace(level, near, Blocks.f_152495_));
 		for (Direction direction : Direction.values()) {
 			assertSame(Blocks.f_50016_, level.m_8055_(far.relative(direction)).m_60734_());
 			assertSame(Blocks.f_50016_, level.m_8055_(notLoaded.relative(direction)).m_60734_());
