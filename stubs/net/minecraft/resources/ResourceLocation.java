@@ -11,10 +11,6 @@ public class ResourceLocation {
 		this.path = colon < 0 ? id : id.substring(colon + 1);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
